@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft Forge host.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	WATER_SPLASH
+}
