@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -51,13 +50,14 @@ public class Launcher {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			for (Field field : Class.forName(name.substring(0, name.length() - 6)).getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), BLOCKS.entries.get(holder.value()));
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			if (name.endsWith(".class"))
+				for (Field field : Class.forName(name.substring(0, name.length() - 6)).getDeclaredFields()) {
+					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+					if (holder != null)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), BLOCKS.entries.get(holder.value()));
+				}
 		}
 		MinecraftForge.EVENT_BUS.post(ITEMS);
 		if (side == Side.CLIENT)
