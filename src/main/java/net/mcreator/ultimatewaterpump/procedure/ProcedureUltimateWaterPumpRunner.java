@@ -30,19 +30,19 @@ public class ProcedureUltimateWaterPumpRunner extends ElementsUltimatewaterpump.
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure UltimeteWaterPumpBlockIsPlacedBy!");
+			System.err.println("Failed to load dependency x for procedure UltimateWaterPumpRunner!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure UltimeteWaterPumpBlockIsPlacedBy!");
+			System.err.println("Failed to load dependency y for procedure UltimateWaterPumpRunner!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure UltimeteWaterPumpBlockIsPlacedBy!");
+			System.err.println("Failed to load dependency z for procedure UltimateWaterPumpRunner!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure UltimeteWaterPumpBlockIsPlacedBy!");
+			System.err.println("Failed to load dependency world for procedure UltimateWaterPumpRunner!");
 			return;
 		}
 		int x = (int) dependencies.get("x");

@@ -93,8 +93,8 @@ public class ProcedureUltimeteWaterPumpBlockIsPlacedBy extends ElementsUltimatew
 								break;
 							}
 						}
-						// Restarts at z for the scan toward +z.
-						Z = z;
+						// Starts beside z for the scan toward +z; the scan toward -z has cleared z.
+						Z = z + 1;
 						while (Z <= z + (double) UltimatewaterpumpVariables.WorldVariables.get((World) world).MAX_SIZE) {
 							if(x == X && y==Y && z==Z) {
 								 ++Z;
