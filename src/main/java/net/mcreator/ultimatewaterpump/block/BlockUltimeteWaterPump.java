@@ -2,7 +2,6 @@ package net.mcreator.ultimatewaterpump.block;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ultimatewaterpump.ElementsUltimatewaterpump;
 import net.mcreator.ultimatewaterpump.procedure.ProcedureUltimateWaterPumpRunner;
@@ -11,8 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -46,10 +43,10 @@ public class BlockUltimeteWaterPump extends ElementsUltimatewaterpump.ModElement
 	public void initElements() {
 		// The registry name must match the path in the ObjectHolder above, or the field stays
 		// null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("ultimetewaterpump"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ultimetewaterpump"));
 		// Items register after blocks, so by the time this supplier runs the holder is already
 		// set.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -87,7 +84,6 @@ public class BlockUltimeteWaterPump extends ElementsUltimatewaterpump.ModElement
 		@Override
 		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(state, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -96,9 +92,9 @@ public class BlockUltimeteWaterPump extends ElementsUltimatewaterpump.ModElement
 			// centre; y = j + 1.2 ± 0.25, so 0.95 to 1.45 above the base.
 			for (int l = 0; l < 4; ++l)
 			{
-				double d0 = (double) ((float) i + 0.5 + (rand.nextFloat() - 0.5) * 0.5);
-				double d1 = (double) ((float) j + 0.7 + (rand.nextFloat() - 0.5) * 0.5 + 0.5);
-				double d2 = (double) ((float) k + 0.5 + (rand.nextFloat() - 0.5) * 0.5);
+				double d0 = (float) i + 0.5 + (rand.nextFloat() - 0.5) * 0.5;
+				double d1 = (float) j + 0.7 + (rand.nextFloat() - 0.5) * 0.5 + 0.5;
+				double d2 = (float) k + 0.5 + (rand.nextFloat() - 0.5) * 0.5;
 
 				worldIn.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
@@ -113,12 +109,12 @@ public class BlockUltimeteWaterPump extends ElementsUltimatewaterpump.ModElement
 			{
 				// These keys must match what the runner reads; it logs and returns if one is
 				// missing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureUltimateWaterPumpRunner.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureUltimateWaterPumpRunner.executeProcedure(dependencies);
 			}
 		}
 	}
