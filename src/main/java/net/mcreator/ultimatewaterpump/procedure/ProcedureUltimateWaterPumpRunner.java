@@ -8,7 +8,6 @@ import net.mcreator.ultimatewaterpump.UltimatewaterpumpVariables;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 @ElementsUltimatewaterpump.ModElement.Tag
 public class ProcedureUltimateWaterPumpRunner extends ElementsUltimatewaterpump.ModElement {
@@ -48,9 +47,7 @@ public class ProcedureUltimateWaterPumpRunner extends ElementsUltimatewaterpump.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		Pos sp = new Pos(x,y,z);
 		World world = (World) dependencies.get("world");
-		FMLCommonHandler.instance().getMinecraftServerInstance();
 		ArrayList<Pos> checking = new ArrayList<Pos>();
 		Pos pt = new Pos(x,y,z);
 		checking.add(new Pos(pt.x + 1, pt.y, pt.z));
@@ -64,7 +61,7 @@ public class ProcedureUltimateWaterPumpRunner extends ElementsUltimatewaterpump.
 			Pos p = checking.remove(0);
 			// Cells beyond MAX_SIZE of the start are dropped without expanding, which bounds the
 			// fill.
-			if(!p.isInRange(sp, (int)UltimatewaterpumpVariables.WorldVariables.get((World)world).MAX_SIZE)){
+			if(!p.isInRange(pt, (int)UltimatewaterpumpVariables.WorldVariables.get(world).MAX_SIZE)){
 				continue;
 			}
 			if((world.func_180495_p(new BlockPos(p.x,p.y,p.z))).func_177230_c() == Blocks.field_150355_j){
