@@ -61,21 +61,20 @@ public class ProcedureUltimeteWaterPumpBlockIsPlacedBy extends ElementsUltimatew
 						+""+")"));
 		// The bound is inclusive: y = 64 with MAX_SIZE = 5 visits Y = 64 down to 59, six layers.
 		// MAX_SIZE is read again on each pass.
-		while (Y >= y - (double) UltimatewaterpumpVariables.WorldVariables.get((World) world).MAX_SIZE) {
-			// Comparing the default state's block is the same as comparing the block itself.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) Y, (int) z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()) {
+		while (Y >= y - UltimatewaterpumpVariables.WorldVariables.get(world).MAX_SIZE) {
+			if (world.func_180495_p(new BlockPos(x, (int) Y, z)).func_177230_c() == Blocks.field_150358_i) {
 				X = x;
-				while (X >= x - (double) UltimatewaterpumpVariables.WorldVariables.get((World) world).MAX_SIZE) {
-					if ((world.func_180495_p(new BlockPos((int) (X), (int) Y, (int) z))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()) {
+				while (X >= x - UltimatewaterpumpVariables.WorldVariables.get(world).MAX_SIZE) {
+					if (world.func_180495_p(new BlockPos((int) X, (int) Y, z)).func_177230_c() == Blocks.field_150358_i) {
 						Z = z;
-						while (Z >= z - (double) UltimatewaterpumpVariables.WorldVariables.get((World) world).MAX_SIZE) {
+						while (Z >= z - UltimatewaterpumpVariables.WorldVariables.get(world).MAX_SIZE) {
 							// The z scans step over the start cell, never testing or clearing it.
 							if(x == X && y==Y && z==Z) {
 								 --Z;
 								 continue; 
 							}
-							if ((world.func_180495_p(new BlockPos((int) (X), (int) (Y), (int) (Z)))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()) {
-								world.func_180501_a(new BlockPos((int) (X), (int) (Y), (int) (Z)), Blocks.field_150350_a.func_176223_P(), 3);
+							if (world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_177230_c() == Blocks.field_150358_i) {
+								world.func_180501_a(new BlockPos((int) X, (int) Y, (int) Z), Blocks.field_150350_a.func_176223_P(), 3);
 								--Z;
 							} else {
 								// Reports the cell where the scan stopped, through the server when
@@ -95,13 +94,13 @@ public class ProcedureUltimeteWaterPumpBlockIsPlacedBy extends ElementsUltimatew
 						}
 						// Starts beside z for the scan toward +z; the scan toward -z has cleared z.
 						Z = z + 1;
-						while (Z <= z + (double) UltimatewaterpumpVariables.WorldVariables.get((World) world).MAX_SIZE) {
+						while (Z <= z + UltimatewaterpumpVariables.WorldVariables.get(world).MAX_SIZE) {
 							if(x == X && y==Y && z==Z) {
 								 ++Z;
 								 continue; 
 							}
-							if ((world.func_180495_p(new BlockPos((int) (X), (int) (Y), (int) (Z)))).func_177230_c() == (Blocks.field_150358_i.func_176223_P()).func_177230_c()) {
-								world.func_180501_a(new BlockPos((int) (X), (int) (Y), (int) (Z)), Blocks.field_150350_a.func_176223_P(), 3);
+							if (world.func_180495_p(new BlockPos((int) X, (int) Y, (int) Z)).func_177230_c() == Blocks.field_150358_i) {
+								world.func_180501_a(new BlockPos((int) X, (int) Y, (int) Z), Blocks.field_150350_a.func_176223_P(), 3);
 								++Z;
 							} else {
 								mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
